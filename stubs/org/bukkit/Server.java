@@ -6,5 +6,5 @@ public class Server {
 	public org.bukkit.plugin.PluginManager pluginManager = new org.bukkit.plugin.PluginManager();
 	public World world = new World();
 	public org.bukkit.plugin.PluginManager getPluginManager() { return pluginManager; }
-	public World getWorld(String name) { return world; }
+	public java.util.List<World> getWorlds() { return java.util.Arrays.asList(world); }
 }

@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 		reloadConfig();
 		// Spawn coordinates are read only here, so edits to Spawn.X/Y/Z take effect after
 		// re-enable, while UseCostumSpawn is reread on every water touch.
-		SpawnLoc = new Location(getServer().getWorld("world"), 0, 0, 0);
+		SpawnLoc = new Location(getServer().getWorlds().get(0), 0, 0, 0);
 		SpawnLoc.setX(getConfig().getDouble("Spawn.X"));
 		SpawnLoc.setY(getConfig().getDouble("Spawn.Y"));
 		SpawnLoc.setZ(getConfig().getDouble("Spawn.Z"));
